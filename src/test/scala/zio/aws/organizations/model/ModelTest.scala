@@ -131,12 +131,13 @@ class ModelTest {
   }
 
   @Test def resourcePolicySummary(): Unit = {
+    val arn = "arn:aws:organizations::1:resourcepolicy/o-1/rp/rp-1"
     val summary = ResourcePolicySummary(
       Optional.Present(primitives.ResourcePolicyId("rp-1")),
-      Optional.Present(primitives.ResourcePolicyArn("arn:aws:organizations::1:resourcepolicy/o-1/rp/rp-1"))
+      Optional.Present(primitives.ResourcePolicyArn(arn))
     )
     val built = summary.buildAwsValue()
-    assertEquals(sdk.ResourcePolicySummary.builder().id("rp-1").arn(primitives.ResourcePolicyArn.unwrap(summary.arn.toOption.get)).build(), built)
+    assertEquals(sdk.ResourcePolicySummary.builder().id("rp-1").arn(arn).build(), built)
     assertEquals(summary, ResourcePolicySummary.wrap(built).asEditable)
     val idOnly = ResourcePolicySummary.wrap(sdk.ResourcePolicySummary.builder().id("rp-1").build())
     assertEquals(Right("rp-1"), run(idOnly.getId))
