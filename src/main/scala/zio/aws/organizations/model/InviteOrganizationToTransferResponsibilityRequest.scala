@@ -17,12 +17,12 @@ final case class InviteOrganizationToTransferResponsibilityRequest(
   tags: Optional[Iterable[Tag]] = Optional.Absent
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.organizations.model.InviteOrganizationToTransferResponsibilityRequest =
+    import InviteOrganizationToTransferResponsibilityRequest.zioAwsBuilderHelper.BuilderOps
     // Required fields are always set, while notes and tags are set only when present, so an absent
-    // value leaves the SDK field null rather than empty. BuilderOps is applied twice so each
-    // optionallyWith can sit between plain setter calls.
-    InviteOrganizationToTransferResponsibilityRequest.zioAwsBuilderHelper.BuilderOps(InviteOrganizationToTransferResponsibilityRequest.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.organizations.model.InviteOrganizationToTransferResponsibilityRequest.builder().`type`(`type`.unwrap).target(target.buildAwsValue())
-    ).optionallyWith(notes.map(value => primitives.HandshakeNotes.unwrap(value)))(_.notes(_)).startTimestamp(primitives.Timestamp.unwrap(startTimestamp)).sourceName(primitives.ResponsibilityTransferName.unwrap(sourceName))
-    ).optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags(_)).build
+    // value leaves the SDK field null rather than empty.
+    software.amazon.awssdk.services.organizations.model.InviteOrganizationToTransferResponsibilityRequest.builder().`type`(`type`.unwrap).target(target.buildAwsValue())
+      .optionallyWith(notes.map(value => primitives.HandshakeNotes.unwrap(value)))(_.notes(_)).startTimestamp(primitives.Timestamp.unwrap(startTimestamp)).sourceName(primitives.ResponsibilityTransferName.unwrap(sourceName))
+      .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags(_)).build
   
   /**
    * This goes through the SDK object, so every call builds a new AWS request and wraps it.
